@@ -35,8 +35,8 @@ public class AppResourcesTest {
         assertEquals(R.mipmap.app_icon, app.icon);
         assertEquals(R.mipmap.app_icon_round, app.roundIconRes);
         assertEquals(R.style.UnityThemeSelector, app.theme);
+        int[] translucent = {android.R.attr.windowIsTranslucent};
         for (Field style : R.style.class.getFields()) {
-            int[] translucent = {android.R.attr.windowIsTranslucent};
             assertEquals(style.getName().endsWith("Translucent"),
                     context.obtainStyledAttributes(style.getInt(null), translucent).getBoolean(0, false));
         }
